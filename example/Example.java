@@ -18,7 +18,7 @@ public class Example {
     LogoModel logo = LogoModel.builder().id("logo").name("Logo").client(client).build();
     System.out.println(concept);
     System.out.println(logo);
-    System.out.println(concept.toBuilder().name("General, renamed").build());
+    System.out.println(concept.toBuilder().name("Renamed").build());
     System.out.println(concept.toBuilder().build().equals(concept));
     try {
       ConceptModel.builder().name("No id, no client").build();
